@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+/**
+ * Holder for global event handlers; it declares no members.
+ */
+public class mcreator_GlobalEventsDungeonCreator {
+}
