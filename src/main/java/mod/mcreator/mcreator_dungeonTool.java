@@ -11,6 +11,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.common.util.EnumHelper;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -126,8 +127,8 @@ public class mcreator_dungeonTool {
 			return true;
 		}
 
-		public boolean onBlockDestroyed(ItemStack par1ItemStack, World par2World, Block par3, int par4, int par5,
-				int par6, EntityLivingBase par7EntityLiving) {
+		public boolean func_179218_a(ItemStack par1ItemStack, World par2World, Block par3, BlockPos par4,
+				EntityLivingBase par7EntityLiving) {
 			par1ItemStack.func_77972_a(1, par7EntityLiving);
 			return true;
 		}

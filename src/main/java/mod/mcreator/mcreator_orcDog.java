@@ -138,8 +138,6 @@ public class mcreator_orcDog {
             int j = (int) this.field_70163_u;
             int k = (int) this.field_70161_v;
             EntityorcDog entity = this;
-
-            super.func_180430_e(distance, damageMultiplier);
         }
 
         /**

@@ -138,17 +138,12 @@ public class mcreator_orcTest {
 
         }
 
-        /**
-         * Note that the superclass fall handler runs twice, so fall damage and fall effects are
-         * applied twice per landing.
-         */
         @Override public void func_180430_e(float distance, float damageMultiplier) {
             super.func_180430_e(distance, damageMultiplier);
 
             int i = (int) this.field_70165_t;
             int j = (int) this.field_70163_u;
             int k = (int) this.field_70161_v;
-            super.func_180430_e(distance, damageMultiplier);
             EntityorcTest entity = this;
 
         }

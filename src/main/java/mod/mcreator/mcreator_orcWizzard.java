@@ -135,16 +135,12 @@ public class mcreator_orcWizzard {
 
         }
 
-        /**
-         * The superclass fall handler runs twice here, so falls are applied twice.
-         */
         @Override public void func_180430_e(float distance, float damageMultiplier) {
             super.func_180430_e(distance, damageMultiplier);
 
             int i = (int) this.field_70165_t;
             int j = (int) this.field_70163_u;
             int k = (int) this.field_70161_v;
-            super.func_180430_e(distance, damageMultiplier);
             EntityorcWizzard entity = this;
 
         }
