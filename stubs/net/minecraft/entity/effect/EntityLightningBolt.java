@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.8's EntityLightningBolt (not the game): an entity at a place; it burns nothing.
+package net.minecraft.entity.effect;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.world.World;
+
+public class EntityLightningBolt extends Entity {
+
+    public EntityLightningBolt(World world, double x, double y, double z) {
+        super(world);
+        func_70012_b(x, y, z, 0.0F, 0.0F);
+    }
+}
