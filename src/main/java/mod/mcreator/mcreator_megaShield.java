@@ -104,7 +104,7 @@ public class mcreator_megaShield {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(12, 2, (int) (2)));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(10, 0, (int) (0)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(10, 2, (int) (0)));
 
 		}
 

@@ -36,17 +36,18 @@ public class mcreator_orc {
 
 	public void load(FMLInitializationEvent event) {
 
-		// This handler is registered in load without a side check, so it refers to client-only
-		// classes.
-		RenderingRegistry.registerEntityRenderingHandler(Entityorc.class,
-				new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0.0f, 0.0f) {
-					protected ResourceLocation func_110775_a(Entity par1Entity) {
+		if (event.getSide() == Side.CLIENT) {
+			// This handler refers to client-only classes, so it is registered on the client only.
+			RenderingRegistry.registerEntityRenderingHandler(Entityorc.class,
+					new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0.0f, 0.0f) {
+						protected ResourceLocation func_110775_a(Entity par1Entity) {
 
-						// The texture path carries no domain, so it resolves under the default
-						// namespace.
-						return new ResourceLocation("Orc.png");
-					}
-				});
+							// The texture path carries no domain, so it resolves under the default
+							// namespace.
+							return new ResourceLocation("Orc.png");
+						}
+					});
+		}
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

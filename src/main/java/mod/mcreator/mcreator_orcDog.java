@@ -46,16 +46,18 @@ public class mcreator_orcDog {
      */
     public void load(FMLInitializationEvent event) {
 
-        RenderingRegistry.registerEntityRenderingHandler(EntityorcDog.class,
-                new RenderLiving(
-                        Minecraft.func_71410_x().func_175598_ae(),
-                        new ModelSilverfish(), 0.0f) {
-                    // Every orc dog uses this one texture, whatever its state.
-                    protected ResourceLocation func_110775_a(Entity par1Entity) {
-                        return new ResourceLocation("Orc Tamed Dog.png");
+        if (event.getSide() == Side.CLIENT) {
+            RenderingRegistry.registerEntityRenderingHandler(EntityorcDog.class,
+                    new RenderLiving(
+                            Minecraft.func_71410_x().func_175598_ae(),
+                            new ModelSilverfish(), 0.0f) {
+                        // Every orc dog uses this one texture, whatever its state.
+                        protected ResourceLocation func_110775_a(Entity par1Entity) {
+                            return new ResourceLocation("Orc Tamed Dog.png");
+                        }
                     }
-                }
-        );
+            );
+        }
     }
 
     /**

@@ -36,12 +36,14 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_orcTest {
 
     public void load(FMLInitializationEvent event) {
-        // Renders with the vanilla spider model and a shadow size of 0.
-        RenderingRegistry.registerEntityRenderingHandler(EntityorcTest.class, new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelSpider(), (float) 0) {
-            protected ResourceLocation func_110775_a(Entity par1Entity) {
-                return new ResourceLocation("Orc Spider.png");
-            }
-        });
+        if (event.getSide() == Side.CLIENT) {
+            // Renders with the vanilla spider model and a shadow size of 0.
+            RenderingRegistry.registerEntityRenderingHandler(EntityorcTest.class, new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelSpider(), (float) 0) {
+                protected ResourceLocation func_110775_a(Entity par1Entity) {
+                    return new ResourceLocation("Orc Spider.png");
+                }
+            });
+        }
     }
 
     public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -36,12 +36,14 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_orcWizzard {
 
     public void load(FMLInitializationEvent event) {
-        // Uses a biped model with a shadow of 0 and a model offset of 0.
-        RenderingRegistry.registerEntityRenderingHandler(EntityorcWizzard.class, new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0f, (float) 0) {
-            protected ResourceLocation func_110775_a(Entity par1Entity) {
-                return new ResourceLocation("Orc Wizard.png");
-            }
-        });
+        if (event.getSide() == Side.CLIENT) {
+            // Uses a biped model with a shadow of 0 and a model offset of 0.
+            RenderingRegistry.registerEntityRenderingHandler(EntityorcWizzard.class, new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0f, (float) 0) {
+                protected ResourceLocation func_110775_a(Entity par1Entity) {
+                    return new ResourceLocation("Orc Wizard.png");
+                }
+            });
+        }
     }
 
     public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -82,7 +82,7 @@ public class DungeonTest extends DungeonCreatorTestBase {
 		world.func_72939_s();
 		assertEquals(2, effect(player, 11).func_76458_c());
 		assertEquals(2, effect(player, 12).func_76458_c());
-		assertTrue(effect(player, 10) != null);
+		assertTrue(effect(player, 10).func_76459_b() > 0);
 		List<String> tooltip = new ArrayList<>();
 		shield.func_77973_b().func_77624_a(shield, player, tooltip, false);
 		assertEquals(Arrays.asList("Hold to be shielded. Tier 5"), tooltip);

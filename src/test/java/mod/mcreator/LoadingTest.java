@@ -6,20 +6,25 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.HashSet;
+import java.util.Map;
 
 import org.junit.Test;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.client.resources.model.ModelResourceLocation;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.network.NetworkRegistry;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
 
 public class LoadingTest extends DungeonCreatorTestBase {
 
@@ -54,6 +59,17 @@ public class LoadingTest extends DungeonCreatorTestBase {
 					assertTrue(biome.func_76747_a(EnumCreatureType.MONSTER).stream().anyMatch(e -> e.field_76300_b == mob));
 		}
 		assertTrue(NetworkRegistry.INSTANCE.handlers.get(DungeonCreator.instance) instanceof DungeonCreator.GuiHandler);
+	}
+
+	@Test
+	public void aServerSideInitLeavesTheClientRenderersAlone() {
+		Map<Class<?>, Render> clientRenderers = new HashMap<>(RenderingRegistry.renderers);
+		FMLInitializationEvent server = new FMLInitializationEvent(Side.SERVER);
+		new mcreator_orc().load(server);
+		new mcreator_orcDog().load(server);
+		new mcreator_orcTest().load(server);
+		new mcreator_orcWizzard().load(server);
+		assertEquals(clientRenderers, RenderingRegistry.renderers);
 	}
 
 	@Test
