@@ -66,12 +66,12 @@ public class mcreator_boneBow {
 
 	}
 
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemBoneBow();
 
 	// Bow that uses bones as ammunition
-	static class ItemgGUN extends Item {
+	static class ItemBoneBow extends Item {
 
-		public ItemgGUN() {
+		public ItemBoneBow() {
 			super();
 			// With a maximum damage of 80, the bow breaks after 80 shots, since each shot costs 1
 			// damage.
@@ -110,13 +110,13 @@ public class mcreator_boneBow {
 						World world = field_70170_p;
 						Entity entity = par3EntityPlayer;
 						// Remove the arrow as soon as it touches any non-air block
-						if (ItemgGUN.this.getBlock(field_70170_p, i, j, k) != Blocks.field_150350_a
-								|| ItemgGUN.this.getBlock(field_70170_p, i, j - 1, k) != Blocks.field_150350_a
-								|| ItemgGUN.this.getBlock(field_70170_p, i, j + 1, k) != Blocks.field_150350_a
-								|| ItemgGUN.this.getBlock(field_70170_p, i + 1, j, k) != Blocks.field_150350_a
-								|| ItemgGUN.this.getBlock(field_70170_p, i - 1, j, k) != Blocks.field_150350_a
-								|| ItemgGUN.this.getBlock(field_70170_p, i, j, k + 1) != Blocks.field_150350_a
-								|| ItemgGUN.this.getBlock(field_70170_p, i, j, k - 1) != Blocks.field_150350_a) {
+						if (getBlock(field_70170_p, i, j, k) != Blocks.field_150350_a
+								|| getBlock(field_70170_p, i, j - 1, k) != Blocks.field_150350_a
+								|| getBlock(field_70170_p, i, j + 1, k) != Blocks.field_150350_a
+								|| getBlock(field_70170_p, i + 1, j, k) != Blocks.field_150350_a
+								|| getBlock(field_70170_p, i - 1, j, k) != Blocks.field_150350_a
+								|| getBlock(field_70170_p, i, j, k + 1) != Blocks.field_150350_a
+								|| getBlock(field_70170_p, i, j, k - 1) != Blocks.field_150350_a) {
 							// Because all six neighbours are tested as well as the arrow's own
 							// cell, the arrow is removed while still one block away from a
 							// surface.

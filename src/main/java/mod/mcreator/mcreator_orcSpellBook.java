@@ -63,8 +63,8 @@ public class mcreator_orcSpellBook {
     /**
      * A bow-like item: a right-click fires an arrow that sets fire where it lands.
      */
-    static class ItemgGUN extends Item {
-        public ItemgGUN() {
+    static class ItemOrcSpellBook extends Item {
+        public ItemOrcSpellBook() {
             // 10 uses before it breaks. It does not stack and is held like a tool.
             func_77656_e(10);
             this.field_77777_bU = 1;
@@ -171,7 +171,7 @@ public class mcreator_orcSpellBook {
     /**
      * Creating this field registers the item, so the item exists as soon as the class loads.
      */
-    public static Item block = new ItemgGUN();
+    public static Item block = new ItemOrcSpellBook();
 
 
     public static Object instance;

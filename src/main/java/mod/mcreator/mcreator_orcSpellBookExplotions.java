@@ -62,8 +62,8 @@ public class mcreator_orcSpellBookExplotions {
      * A bow-like item: a right-click fires a slow arrow that explodes at the first solid block
      * around it.
      */
-    static class ItemgGUN extends Item {
-        public ItemgGUN() {
+    static class ItemOrcSpellBookExplotions extends Item {
+        public ItemOrcSpellBookExplotions() {
             // 100 uses before it breaks. It does not stack and is held like a tool.
             func_77656_e(100);
             this.field_77777_bU = 1;
@@ -169,7 +169,7 @@ public class mcreator_orcSpellBookExplotions {
     /**
      * Creating this field registers the item, so the item exists as soon as the class loads.
      */
-    public static Item block = new ItemgGUN();
+    public static Item block = new ItemOrcSpellBookExplotions();
 
 
 public static Object instance;

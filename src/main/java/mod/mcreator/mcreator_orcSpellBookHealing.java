@@ -63,8 +63,8 @@ public class mcreator_orcSpellBookHealing {
     /**
      * A bow-like item: each use heals the user. The arrow it fires does no damage.
      */
-    static class ItemgGUN extends Item {
-        public ItemgGUN() {
+    static class ItemOrcSpellBookHealing extends Item {
+        public ItemOrcSpellBookHealing() {
             // 100 uses before it breaks. It does not stack and is held like a tool.
             func_77656_e(100);
             this.field_77777_bU = 1;
@@ -169,7 +169,7 @@ public class mcreator_orcSpellBookHealing {
     /**
      * Creating this field registers the item, so the item exists as soon as the class loads.
      */
-    public static Item block = new ItemgGUN();
+    public static Item block = new ItemOrcSpellBookHealing();
 
 
 public static Object instance;

@@ -70,12 +70,12 @@ public class mcreator_orcSpellBookThunder {
     static {
         // The item is built and registered with GameRegistry the first time this class is loaded,
         // so that must happen during registration and before load() reads the field.
-        block = new ItemgGUN();
+        block = new ItemOrcSpellBookThunder();
     }
 
-    static class ItemgGUN extends Item {
+    static class ItemOrcSpellBookThunder extends Item {
 
-        public ItemgGUN() {
+        public ItemOrcSpellBookThunder() {
             // Sets the durability to 100. Each cast calls damageItem(1), so a fresh book gives 100
             // casts before it breaks.
             func_77656_e(100);
