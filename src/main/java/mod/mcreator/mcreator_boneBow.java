@@ -8,7 +8,6 @@ import net.minecraft.client.resources.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.init.Blocks;
@@ -107,8 +106,6 @@ public class mcreator_boneBow {
 						int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
 						int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
 						int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
-						World world = field_70170_p;
-						Entity entity = par3EntityPlayer;
 						// Remove the arrow as soon as it touches any non-air block
 						if (getBlock(field_70170_p, i, j, k) != Blocks.field_150350_a
 								|| getBlock(field_70170_p, i, j - 1, k) != Blocks.field_150350_a
@@ -126,10 +123,6 @@ public class mcreator_boneBow {
 
 					public void func_70100_b_(EntityPlayer entity) {
 						super.func_70100_b_(entity);
-						int x = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
-						int y = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
-						int z = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
-						World world = field_70170_p;
 					}
 				};
 				entityarrow.func_70243_d(false);
@@ -154,11 +147,6 @@ public class mcreator_boneBow {
 				if (!par2World.field_72995_K) {
 					par2World.func_72838_d(entityarrow);
 				}
-				World world = par2World;
-				EntityPlayer entity = par3EntityPlayer;
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 			}
 
 			return par1ItemStack;

@@ -90,22 +90,16 @@ public class mcreator_megaShield {
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, Block par2Block) {
 			return 1.0F;
-
 		}
 
 		// Potion ids: 11 resistance, 12 fire resistance, 10 regeneration
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5) {
-
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(11, 2, (int) (2)));
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(12, 2, (int) (2)));
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(10, 2, (int) (0)));
-
 		}
 
 		@Override

@@ -126,20 +126,11 @@ public class mcreator_orcDog {
         @Override
         public void func_70077_a(EntityLightningBolt entityLightningBolt) {
             super.func_70077_a(entityLightningBolt);
-            EntityorcDog entity = this;
-            int i = (int) entity.field_70165_t;
-            int j = (int) entity.field_70163_u;
-            int k = (int) entity.field_70161_v;
-
         }
 
         @Override
         public void func_180430_e(float distance, float damageMultiplier) {
             super.func_180430_e(distance, damageMultiplier);
-            int i = (int) this.field_70165_t;
-            int j = (int) this.field_70163_u;
-            int k = (int) this.field_70161_v;
-            EntityorcDog entity = this;
         }
 
         /**
@@ -173,11 +164,6 @@ public class mcreator_orcDog {
         @Override
         public void func_70645_a(DamageSource source) {
             super.func_70645_a(source);
-            int i = (int) this.field_70165_t;
-            int j = (int) this.field_70163_u;
-            int k = (int) this.field_70161_v;
-            EntityorcDog entity = this;
-
         }
 
         protected String func_70621_aR() {
@@ -195,10 +181,6 @@ public class mcreator_orcDog {
         @Override
         public boolean func_70085_c(EntityPlayer entity) {
             super.func_70085_c(entity);
-            int i = (int) field_70165_t;
-            int j = (int) field_70163_u;
-            int k = (int) field_70161_v;
-
             return true;
         }
     }

@@ -9,7 +9,6 @@ import net.minecraft.client.resources.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.init.Blocks;
@@ -97,10 +96,6 @@ public class mcreator_orcSpellBook {
                     @Override
                     public void func_70100_b_(EntityPlayer player) {
                         super.func_70100_b_(player);
-                        int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
-                        int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
-                        int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
-                        World world = this.field_70170_p;
                     }
 
                     @Override
@@ -110,7 +105,6 @@ public class mcreator_orcSpellBook {
                         int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
                         int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
                         World world = this.field_70170_p;
-                        Entity entity = player;
                         // Fires when the arrow's own cell, or any of its six neighbours, is not
                         // air. Floor(min corner + 0.001) keeps a corner lying exactly on a block
                         // edge from being counted in the cell below.
@@ -146,13 +140,6 @@ public class mcreator_orcSpellBook {
                 // Only the server spawns the arrow, so clients do not get a copy of it.
                 if (!worldIn.field_72995_K) {
                     worldIn.func_72838_d(entityarrow);
-                }
-                {
-                    World world = worldIn;
-                    Entity entity = player;
-                    final int i = (int) entity.field_70165_t;
-                    final int j = (int) entity.field_70163_u;
-                    final int k = (int) entity.field_70161_v;
                 }
             }
             return stack;

@@ -96,10 +96,6 @@ public class mcreator_orcSpellBookExplotions {
                     @Override
                     public void func_70100_b_(EntityPlayer player) {
                         super.func_70100_b_(player);
-                        int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
-                        int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
-                        int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
-                        World world = this.field_70170_p;
                     }
 
                     @Override
@@ -109,7 +105,6 @@ public class mcreator_orcSpellBookExplotions {
                         int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
                         int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
                         World world = this.field_70170_p;
-                        Entity entity = player;
                         // Fires when the arrow's own cell, or any of its six neighbours, is not
                         // air. The 0.001 offset keeps a corner lying exactly on a block edge from
                         // being counted in the cell below.
@@ -144,13 +139,6 @@ public class mcreator_orcSpellBookExplotions {
                 // would happen twice.
                 if (!worldIn.field_72995_K) {
                     worldIn.func_72838_d(entityarrow);
-                }
-                {
-                    World world = worldIn;
-                    Entity entity = player;
-                    final int i = (int) entity.field_70165_t;
-                    final int j = (int) entity.field_70163_u;
-                    final int k = (int) entity.field_70161_v;
                 }
             }
             return stack;

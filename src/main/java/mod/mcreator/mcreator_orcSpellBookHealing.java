@@ -9,8 +9,6 @@ import net.minecraft.client.resources.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.init.Blocks;
@@ -97,10 +95,6 @@ public class mcreator_orcSpellBookHealing {
                     @Override
                     public void func_70100_b_(EntityPlayer player) {
                         super.func_70100_b_(player);
-                        int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
-                        int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
-                        int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
-                        World world = this.field_70170_p;
                     }
 
                     @Override
@@ -109,8 +103,6 @@ public class mcreator_orcSpellBookHealing {
                         int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
                         int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
                         int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
-                        World world = this.field_70170_p;
-                        Entity entity = player;
                         // The arrow is removed once its cell, or any of its six neighbours, is not
                         // air. No block is changed.
                         if (getBlock(this.field_70170_p, i, j, k) != Blocks.field_150350_a ||
@@ -141,17 +133,9 @@ public class mcreator_orcSpellBookHealing {
                 if (!worldIn.field_72995_K) {
                     worldIn.func_72838_d(entityarrow);
                 }
-                {
-                    World world = worldIn;
-                    Entity entity = player;
-                    final int i = (int) entity.field_70165_t;
-                    final int j = (int) entity.field_70163_u;
-                    final int k = (int) entity.field_70161_v;
-                    // Potion id 6 at amplifier 1 for 1 tick gives an instant heal. It runs on both
-                    // the client and the server.
-                    if (entity instanceof EntityLivingBase)
-                        ((EntityLivingBase) entity).func_70690_d(new PotionEffect(6, (int) 1, (int) 1));
-                }
+                // Potion id 6 at amplifier 1 for 1 tick gives an instant heal. It runs on both
+                // the client and the server.
+                player.func_70690_d(new PotionEffect(6, 1, 1));
             }
             return stack;
         }

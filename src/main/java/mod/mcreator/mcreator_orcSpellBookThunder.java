@@ -118,10 +118,6 @@ public class mcreator_orcSpellBookThunder {
                         // The floor of the bounding-box minimum plus 0.001 gives the block the
                         // arrow sits in. The tiny offset keeps an exact boundary value from
                         // flooring into the block below.
-                        int i = MathHelper.func_76128_c(func_174813_aQ().field_72340_a + 0.001D);
-                        int j = MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001D);
-                        int k = MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001D);
-                        World world = field_70170_p;
                     }
 
                     @Override
@@ -131,7 +127,6 @@ public class mcreator_orcSpellBookThunder {
                         int j = MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001D);
                         int k = MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001D);
                         World world = field_70170_p;
-                        Entity entity = player;
                         // strike as soon as any neighbouring block is solid
                         if (getBlock(field_70170_p, i, (int) (j), k) != Blocks.field_150350_a
                                 || getBlock(field_70170_p, i, (int) (j - 1), k) != Blocks.field_150350_a
@@ -171,13 +166,6 @@ public class mcreator_orcSpellBookThunder {
                     // The entity is spawned on the server only. The client receives it through
                     // entity tracking, which avoids a duplicate arrow.
                     level.func_72838_d(entityarrow);
-                }
-                {
-                    World world = level;
-                    EntityPlayer entity = player;
-                    int i = (int) entity.field_70165_t;
-                    int j = (int) entity.field_70163_u;
-                    int k = (int) entity.field_70161_v;
                 }
             }
             return stack;

@@ -132,40 +132,19 @@ public class mcreator_orcTest {
 
         @Override public void func_70077_a(EntityLightningBolt entityLightningBolt) {
             super.func_70077_a(entityLightningBolt);
-
-            int i = (int) this.field_70165_t;
-            int j = (int) this.field_70163_u;
-            int k = (int) this.field_70161_v;
-            EntityorcTest entity = this;
-
         }
 
         @Override public void func_180430_e(float distance, float damageMultiplier) {
             super.func_180430_e(distance, damageMultiplier);
-
-            int i = (int) this.field_70165_t;
-            int j = (int) this.field_70163_u;
-            int k = (int) this.field_70161_v;
-            EntityorcTest entity = this;
-
         }
 
         @Override public void func_70645_a(DamageSource dsource) {
             super.func_70645_a(dsource);
-
-            int i = (int) this.field_70165_t;
-            int j = (int) this.field_70163_u;
-            int k = (int) this.field_70161_v;
-            EntityorcTest entity = this;
-
         }
 
         @Override public boolean func_70085_c(EntityPlayer entity) {
             super.func_70085_c(entity);
 
-            int i = (int) this.field_70165_t;
-            int j = (int) this.field_70163_u;
-            int k = (int) this.field_70161_v;
 
             // Always reports the interaction as handled, whatever the superclass returned.
             return true;
