@@ -61,7 +61,7 @@ public class mcreator_dungeonTool {
 	static {
 		// The material is registered in this static block, but the returned value is never stored
 		// or used.
-		EnumHelper.addToolMaterial("DUNGEONTOOL", 5, (int) 3200, 12.0f, (float) 0, (int) 0);
+		EnumHelper.addToolMaterial("DUNGEONTOOL", 5, 3200, 12.0f, 0, 0);
 	}
 
 	public static Item block = (new ItemDungeonTool() {
@@ -79,17 +79,15 @@ public class mcreator_dungeonTool {
 			if (entity instanceof EntityPlayer) {
 				((EntityPlayer) entity).openGui(instance, mcreator_spawnOrcGui.GUIID, world, i, j, k);
 			}
-			return (itemstack);
+			return itemstack;
 		}
 	}).func_77655_b("DungeonTool");
 
 	static {
-		{
-			// Registration must follow the initializer of block, because static blocks run in
-			// source order.
-			GameRegistry.registerItem(block, "DungeonTool");
-		}
-	};
+		// Registration must follow the initializer of block, because static blocks run in
+		// source order.
+		GameRegistry.registerItem(block, "DungeonTool");
+	}
 
 	static class ItemDungeonTool extends Item {
 		/**

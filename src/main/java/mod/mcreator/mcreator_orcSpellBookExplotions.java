@@ -9,7 +9,6 @@ import net.minecraft.client.resources.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.init.Blocks;
@@ -117,7 +116,7 @@ public class mcreator_orcSpellBookExplotions {
                                 getBlock(this.field_70170_p, i, j, k - 1) != Blocks.field_150350_a) {
                             // A strength-2 explosion that breaks blocks. With no source entity, no
                             // one is blamed for it. Removing the arrow makes it explode only once.
-                            world.func_72876_a((Entity) null, (double) i, (double) j, (double) k, (float) 2, true); func_70076_C();
+                            world.func_72876_a(null, i, j, k, 2F, true); func_70076_C();
                         }
                     }
                 };

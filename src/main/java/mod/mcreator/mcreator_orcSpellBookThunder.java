@@ -8,7 +8,6 @@ import net.minecraft.client.resources.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -128,19 +127,19 @@ public class mcreator_orcSpellBookThunder {
                         int k = MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001D);
                         World world = field_70170_p;
                         // strike as soon as any neighbouring block is solid
-                        if (getBlock(field_70170_p, i, (int) (j), k) != Blocks.field_150350_a
-                                || getBlock(field_70170_p, i, (int) (j - 1), k) != Blocks.field_150350_a
-                                || getBlock(field_70170_p, i, (int) (j + 1), k) != Blocks.field_150350_a
-                                || getBlock(field_70170_p, (int) (i + 1), j, k) != Blocks.field_150350_a
-                                || getBlock(field_70170_p, (int) (i - 1), j, k) != Blocks.field_150350_a
-                                || getBlock(field_70170_p, i, j, (int) (k + 1)) != Blocks.field_150350_a
-                                || getBlock(field_70170_p, i, j, (int) (k - 1)) != Blocks.field_150350_a) {
+                        if (getBlock(field_70170_p, i, j, k) != Blocks.field_150350_a
+                                || getBlock(field_70170_p, i, j - 1, k) != Blocks.field_150350_a
+                                || getBlock(field_70170_p, i, j + 1, k) != Blocks.field_150350_a
+                                || getBlock(field_70170_p, i + 1, j, k) != Blocks.field_150350_a
+                                || getBlock(field_70170_p, i - 1, j, k) != Blocks.field_150350_a
+                                || getBlock(field_70170_p, i, j, k + 1) != Blocks.field_150350_a
+                                || getBlock(field_70170_p, i, j, k - 1) != Blocks.field_150350_a) {
                             // These calls run every tick on both client and server. Only the
                             // server-side bolt and explosion take effect in the world.
                             world.func_72838_d(new EntityLightningBolt(world, i, j, k));
                             // Creates a strength-1 explosion with a null exploder, so no entity is
                             // credited with the damage. The final true lets it break blocks.
-                            world.func_72876_a((Entity) null, i, j, k, 1f, true);
+                            world.func_72876_a(null, i, j, k, 1f, true);
                             // The arrow is removed in the same tick it strikes, so it fires only
                             // once even while it stays next to solid blocks.
                             this.func_70076_C();

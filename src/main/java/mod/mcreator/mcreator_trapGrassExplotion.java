@@ -25,7 +25,7 @@ public class mcreator_trapGrassExplotion {
 		// An entity that walks onto the trap sets off a strength-2 explosion at it, with no exploder
 		@Override
 		public void func_176199_a(World world, BlockPos pos, Entity entity) {
-			world.func_72876_a((Entity) null, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), 2F, true);
+			world.func_72876_a(null, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), 2F, true);
 		}
 	}
 }
